@@ -1,0 +1,5 @@
+package com.obvorio.hijabsalon;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
