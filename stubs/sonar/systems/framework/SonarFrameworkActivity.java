@@ -1,0 +1,8 @@
+// Stand-in for the game framework's activity; no engine is rebuilt.
+package sonar.systems.framework;
+
+import android.app.Activity;
+
+public class SonarFrameworkActivity extends Activity
+{
+}
