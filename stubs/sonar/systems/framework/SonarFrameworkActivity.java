@@ -1,4 +1,4 @@
-// Stand-in for the game framework's activity; no engine is rebuilt.
+// Stand-in for the game framework's activity.
 package sonar.systems.framework;
 
 import android.app.Activity;

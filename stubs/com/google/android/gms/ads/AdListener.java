@@ -1,4 +1,4 @@
-// Stand-in for the ad service's listener.
+// Stand-in for the ad listener.
 package com.google.android.gms.ads;
 
 public class AdListener

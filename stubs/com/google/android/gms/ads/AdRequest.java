@@ -1,4 +1,4 @@
-// Stand-in for the ad service's request.
+// Stand-in for the ad request.
 package com.google.android.gms.ads;
 
 public class AdRequest

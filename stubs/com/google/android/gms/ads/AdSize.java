@@ -1,11 +1,10 @@
-// Stand-in for the ad service's sizes, in dp.
+// Stand-in for the ad sizes, in pixels.
 package com.google.android.gms.ads;
 
 public class AdSize
 {
 	public static final AdSize BANNER = new AdSize(320, 50);
-	final int width;
-	final int height;
+	final int width, height;
 
 	AdSize(int width, int height)
 	{

@@ -1,12 +1,11 @@
-// Stand-in for the ad service's banner: a solid block; each load is answered later, none fetched.
+// Stand-in for the ad banner; no ad is fetched.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.ImageView;
 
-public class AdView extends View
+public class AdView extends ImageView
 {
-	private AdSize size;
 	private AdListener listener;
 
 	public AdView(Context context)
@@ -21,7 +20,8 @@ public class AdView extends View
 
 	public void setAdSize(AdSize size)
 	{
-		this.size = size;
+		setMinimumWidth(size.width);
+		setMinimumHeight(size.height);
 	}
 
 	public void setAdListener(AdListener listener)
@@ -32,12 +32,5 @@ public class AdView extends View
 	public void loadAd(AdRequest request)
 	{
 		getContext().getMainExecutor().execute(() -> listener.onAdLoaded());
-	}
-
-	@Override
-	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
-	{
-		float density = getResources().getDisplayMetrics().density;
-		setMeasuredDimension((int) (size.width * density), (int) (size.height * density));
 	}
 }

@@ -1,25 +1,21 @@
-// Stand-in for the analytics service: keeps settings, sends nothing.
+// Stand-in for analytics; sends nothing.
 package com.google.android.gms.analytics;
 
 import android.content.Context;
 
 public class GoogleAnalytics
 {
-	private static final GoogleAnalytics INSTANCE = new GoogleAnalytics();
-	public int localDispatchPeriod;
-
 	public static GoogleAnalytics getInstance(Context context)
 	{
-		return INSTANCE;
+		return new GoogleAnalytics();
 	}
 
 	public void setLocalDispatchPeriod(int seconds)
 	{
-		localDispatchPeriod = seconds;
 	}
 
 	public Tracker newTracker(String trackingId)
 	{
-		return new Tracker(trackingId);
+		return new Tracker();
 	}
 }
