@@ -78,4 +78,11 @@ public class Hijabmakupandsalon extends SonarFrameworkActivity
 
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 }

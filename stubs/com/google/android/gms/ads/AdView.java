@@ -33,4 +33,8 @@ public class AdView extends ImageView
 	{
 		getContext().getMainExecutor().execute(() -> listener.onAdLoaded());
 	}
+
+	public void destroy()
+	{
+	}
 }

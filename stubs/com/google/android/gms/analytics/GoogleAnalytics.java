@@ -1,4 +1,4 @@
-// Stand-in for analytics; sends nothing.
+// Stand-in for analytics.
 package com.google.android.gms.analytics;
 
 import android.content.Context;

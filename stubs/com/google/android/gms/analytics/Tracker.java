@@ -1,4 +1,4 @@
-// Stand-in for the analytics tracker; sends nothing.
+// Stand-in for the analytics tracker.
 package com.google.android.gms.analytics;
 
 public class Tracker
